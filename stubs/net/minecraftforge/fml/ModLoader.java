@@ -1,7 +1,6 @@
 // Stand-in: it loads the mod from a folder of classes as Forge would.
 package net.minecraftforge.fml;
 
-import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.*;
@@ -23,11 +22,12 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String activeNamespace;
-	public static void load(Path classes) throws Exception {
+	public static void main(String[] args) throws Exception {
+		Path classes = Paths.get("target/classes");
 		ModList.instance = new ModList();
 		List<Class<?>> found = new ArrayList<>();
 		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList()))
-			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
+			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.')));
 		for (Class<?> type : found)
 			for (Annotation annotation : type.getDeclaredAnnotations())
 				ModList.instance.scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
@@ -40,6 +40,7 @@ public class ModLoader {
 		for (Class<?> type : Arrays.asList(Item.class, SoundEvent.class, EntityType.class))
 			FMLJavaModLoadingContext.get().getModEventBus()
 					.post(new RegistryEvent.Register<ForgeRegistryEntry<?>>(type, value -> registered.put(value.getRegistryName(), value)));
+		System.out.println(registered.keySet());
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

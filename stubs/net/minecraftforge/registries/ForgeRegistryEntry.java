@@ -6,7 +6,6 @@ import net.minecraftforge.fml.ModLoader;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name);
 		return (V) this;

@@ -6,7 +6,6 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.event.RegistryEvent;
 
-@SuppressWarnings({ "rawtypes", "unchecked" })
 public class IEventBus {
 	private final Map<Class<?>, Consumer> listeners = new HashMap<>();
 	public <T extends RegistryEvent.Register<?>> void addGenericListener(Class<?> genericClassFilter, Consumer<T> listener) {

@@ -2,7 +2,6 @@ package net.mcreator.gamify;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Paths;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
@@ -22,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 class GamifyModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load(Paths.get("target/classes"));
+		ModLoader.main(null);
 	}
 
 	@Test
