@@ -1,7 +1,6 @@
 package net.mcreator.gamify.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.gamify.GamifyModElements;
 import net.mcreator.gamify.itemgroup.GamifyAddItemGroup;
@@ -38,7 +37,7 @@ public class KusanagiItem extends GamifyModElements.ModElement {
 		// GamifyAddItemGroup.tab is read when the supplier runs, not now, so it must be assigned
 		// before then.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) (new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 3000;
 					}
@@ -69,6 +68,6 @@ public class KusanagiItem extends GamifyModElements.ModElement {
 						super.func_77624_a(itemstack, world, list, flag);
 						list.add(new StringTextComponent("Protector made by Orochimaru"));
 					}
-				}).setRegistryName("kusanagi"));
+				}.setRegistryName("kusanagi"));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.gamify.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.gamify.GamifyModElements;
 import net.mcreator.gamify.itemgroup.GamifyAddItemGroup;
@@ -34,7 +33,7 @@ public class KusanagiSwordItem extends GamifyModElements.ModElement {
 		// The sword is built lazily inside the supplier, so the tab it joins must already exist
 		// when registration runs.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) (new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 5000;
 					}
@@ -65,6 +64,6 @@ public class KusanagiSwordItem extends GamifyModElements.ModElement {
 						super.func_77624_a(itemstack, world, list, flag);
 						list.add(new StringTextComponent("Sword made by Orochimaru"));
 					}
-				}).setRegistryName("kusanagi_sword"));
+				}.setRegistryName("kusanagi_sword"));
 	}
 }

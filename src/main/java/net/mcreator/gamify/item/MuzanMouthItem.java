@@ -1,6 +1,5 @@
 package net.mcreator.gamify.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.gamify.GamifyModElements;
 import net.mcreator.gamify.itemgroup.GamifyAddItemGroup;
@@ -28,7 +27,7 @@ public class MuzanMouthItem extends GamifyModElements.ModElement {
 		// Built lazily when registration runs. The -3f speed leaves 1 attack per second from the
 		// base of 4, and the empty subclass body changes nothing.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) (new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 3000;
 					}
@@ -53,6 +52,6 @@ public class MuzanMouthItem extends GamifyModElements.ModElement {
 						return Ingredient.field_193370_a;
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(GamifyAddItemGroup.tab)) {
-				}).setRegistryName("muzan_mouth"));
+				}.setRegistryName("muzan_mouth"));
 	}
 }

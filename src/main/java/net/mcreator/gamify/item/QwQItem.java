@@ -1,7 +1,5 @@
 package net.mcreator.gamify.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gamify.GamifyModElements;
 import net.mcreator.gamify.itemgroup.GamifyAddItemGroup;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class QwQItem extends GamifyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.gamify.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.gamify.GamifyModElements;
 import net.mcreator.gamify.itemgroup.GamifyAddItemGroup;
@@ -34,7 +33,7 @@ public class YatoSwordItem extends GamifyModElements.ModElement {
 		// GamifyAddItemGroup.tab is read when this supplier runs, so that element must have
 		// initialised first.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) (new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 3000;
 					}
@@ -65,6 +64,6 @@ public class YatoSwordItem extends GamifyModElements.ModElement {
 						super.func_77624_a(itemstack, world, list, flag);
 						list.add(new StringTextComponent("Soul"));
 					}
-				}).setRegistryName("yato_sword"));
+				}.setRegistryName("yato_sword"));
 	}
 }
