@@ -26,21 +26,21 @@ class GamifyModTest {
 
 	@Test
 	void loadFillsEveryHolderWithAnItemOfTheTab() {
-		List<Item> items = Arrays.asList(GuraTridentItem.block, KusanagiItem.block, KusanagiSwordItem.block, MuzanMouthItem.block, QwQItem.block,
-				YatoSwordItem.block);
+		List<Item> items = Arrays.asList(GuraTridentItem.item, KusanagiItem.item, KusanagiSwordItem.item, MuzanMouthItem.item, QwQItem.item,
+				YatoSwordItem.item);
 		assertEquals(6, new HashSet<>(items).size());
 		items.forEach(item -> assertSame(GamifyAddItemGroup.tab, item.func_77640_w()));
-		assertSame(GuraTridentItem.block, GamifyAddItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GuraTridentItem.item, GamifyAddItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(GamifyAddItemGroup.tab.hasSearchBar());
 		assertEquals("gamify:entitybulletgura_trident", GuraTridentItem.arrow.getRegistryName().toString());
 	}
 
 	@Test
 	void swords() {
-		sword(KusanagiItem.block, "[3000, 5.0, -3.0, 16, false, true, base, Protector made by Orochimaru]");
-		sword(KusanagiSwordItem.block, "[5000, 15.0, -2.4, 16, false, false, base, Sword made by Orochimaru]");
-		sword(MuzanMouthItem.block, "[3000, 19.0, -3.0, 6, false, false, base]");
-		sword(YatoSwordItem.block, "[3000, 15.0, -2.4, 19, true, true, base, Soul]");
+		sword(KusanagiItem.item, "[3000, 5.0, -3.0, 16, false, true, base, Protector made by Orochimaru]");
+		sword(KusanagiSwordItem.item, "[5000, 15.0, -2.4, 16, false, false, base, Sword made by Orochimaru]");
+		sword(MuzanMouthItem.item, "[3000, 19.0, -3.0, 6, false, false, base]");
+		sword(YatoSwordItem.item, "[3000, 15.0, -2.4, 19, true, true, base, Soul]");
 	}
 
 	private static void sword(Item item, String expected) {
@@ -56,7 +56,7 @@ class GamifyModTest {
 
 	@Test
 	void musicDisc() {
-		MusicDiscItem disc = (MusicDiscItem) QwQItem.block;
+		MusicDiscItem disc = (MusicDiscItem) QwQItem.item;
 		assertEquals("[gamify:gura.stay.with.me, 0, 1, RARE]", Arrays.asList(disc.func_185075_h().getRegistryName(), disc.func_195975_g(),
 				disc.func_77639_j(), new ItemStack(disc).func_77953_t()).toString());
 	}
@@ -65,14 +65,14 @@ class GamifyModTest {
 	void theTridentFiresABulletThatWeakensWhatItHits() {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity();
-		player.field_71071_by.func_70441_a(new ItemStack(GuraTridentItem.block));
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GuraTridentItem.block));
+		player.field_71071_by.func_70441_a(new ItemStack(GuraTridentItem.item));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GuraTridentItem.item));
 		player.func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
-		GuraTridentItem.ItemRanged trident = (GuraTridentItem.ItemRanged) GuraTridentItem.block;
+		GuraTridentItem.ItemRanged trident = (GuraTridentItem.ItemRanged) GuraTridentItem.item;
 		assertEquals(ActionResultType.SUCCESS, trident.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertEquals("[1200 1, 1200 1, 1200 1, null]", effects(player, Effects.field_76427_o, Effects.field_206827_D, Effects.field_76422_e,
 				Effects.field_76421_d));
-		assertEquals(50, player.func_184811_cZ().cooldowns.get(GuraTridentItem.block));
+		assertEquals(50, player.func_184811_cZ().cooldowns.get(GuraTridentItem.item));
 		assertEquals(1, world.entities.size());
 		LivingEntity mob = new LivingEntity();
 		((GuraTridentItem.ArrowCustomEntity) world.entities.get(0)).func_70227_a(new EntityRayTraceResult(mob));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GamifyModElements.ModElement.Tag
 public class GuraTridentItem extends GamifyModElements.ModElement {
 	@ObjectHolder("gamify:gura_trident")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType<ArrowCustomEntity> arrow = EntityType.Builder
 			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("entitybulletgura_trident");

@@ -26,7 +26,7 @@ public class KusanagiItem extends GamifyModElements.ModElement {
 	 * below must match this path, or nothing is injected.
 	 */
 	@ObjectHolder("gamify:kusanagi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KusanagiItem(GamifyModElements instance) {
 		super(instance, 7);

@@ -22,7 +22,7 @@ public class KusanagiSwordItem extends GamifyModElements.ModElement {
 	 * field is never set.
 	 */
 	@ObjectHolder("gamify:kusanagi_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KusanagiSwordItem(GamifyModElements instance) {
 		super(instance, 8);

@@ -16,7 +16,7 @@ public class MuzanMouthItem extends GamifyModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("gamify:muzan_mouth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MuzanMouthItem(GamifyModElements instance) {
 		super(instance, 2);

@@ -14,7 +14,7 @@ public class QwQItem extends GamifyModElements.ModElement {
 	 * Injected by Forge only because the constructor sets the matching registry name "qw_q".
 	 */
 	@ObjectHolder("gamify:qw_q")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QwQItem(GamifyModElements instance) {
 		super(instance, 3);

@@ -22,7 +22,7 @@ public class YatoSwordItem extends GamifyModElements.ModElement {
 	 * Injected after "yato_sword" is registered. Renaming either side leaves the field unset.
 	 */
 	@ObjectHolder("gamify:yato_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YatoSwordItem(GamifyModElements instance) {
 		super(instance, 21);

@@ -23,9 +23,9 @@ public class GamifyAddItemGroup extends GamifyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new icon stack is made on each call from GuraTridentItem.block, which Forge
+				// A new icon stack is made on each call from GuraTridentItem.item, which Forge
 				// sets only after registration.
-				return new ItemStack(GuraTridentItem.block);
+				return new ItemStack(GuraTridentItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -37,7 +37,7 @@ public class GuraTridentRangedItemUsed1Procedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, 1));
 		// This acts on the same two Effects fields that the bullet-hit procedure applies, and only
 		// for players passing this inventory check.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GuraTridentItem.block))) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GuraTridentItem.item))) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
 			if (entity instanceof LivingEntity)
