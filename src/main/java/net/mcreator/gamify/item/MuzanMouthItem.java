@@ -1,6 +1,5 @@
 package net.mcreator.gamify.item;
 
-
 import net.mcreator.gamify.GamifyModElements;
 import net.mcreator.gamify.itemgroup.GamifyAddItemGroup;
 import net.minecraft.item.IItemTier;
